@@ -1,0 +1,8 @@
+// Ad SDK stand-in (fetches nothing): told when a full-screen ad has loaded.
+package d.d.b.a.a;
+
+public interface AdLoadCallback<T> {
+    void onAdLoaded(T ad);
+
+    void onAdFailedToLoad(l loadAdError);
+}

@@ -1,0 +1,13 @@
+// Ad SDK stand-in (fetches nothing): full-screen callback, a() dismissed, b() failed to show, c() shown.
+package d.d.b.a.a;
+
+public abstract class k {
+    public void a() {
+    }
+
+    public void b(a adError) {
+    }
+
+    public void c() {
+    }
+}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in (fetches nothing): initialization listener.
+package d.d.b.a.a.y;
+
+public interface c_2 {
+    void a(b_2 initializationStatus);
+}
