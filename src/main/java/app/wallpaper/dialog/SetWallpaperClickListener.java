@@ -46,8 +46,9 @@ public final class SetWallpaperClickListener implements DialogInterface.OnClickL
             callback.action.preview.showMessage(message);
             dialogInterface.dismiss();
         } catch (IOException e) {
-            // On IOException no message is shown and the dialog stays open.
             e.printStackTrace();
+            callback.action.preview.showMessage("Failed To Set The Wallpaper");
+            dialogInterface.dismiss();
         }
     }
 }

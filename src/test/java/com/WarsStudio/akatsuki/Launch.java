@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.FileOutputStream;
 
-/** Starts the app, prints the grid's wallpapers and saves the window as target/screen.png. */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
     @Test

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): told when a full-screen ad has loaded.
+// Ad SDK stand-in: told when a full-screen ad has loaded.
 package d.d.b.a.a;
 
 public interface AdLoadCallback<T> {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): a banner, a plain bar, that loads at once.
+// Ad SDK stand-in: a banner, a plain bar, that loads at once.
 package d.d.b.a.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): an interstitial; loads at once, show() reports shown then dismissed.
+// Ad SDK stand-in: an interstitial; loads at once, show() reports shown then dismissed.
 package d.d.b.a.a;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): initialization.
+// Ad SDK stand-in: initialization.
 package d.d.b.a.a;
 
 import android.content.Context;

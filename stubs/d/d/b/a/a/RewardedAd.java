@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): a rewarded ad; loads at once, show() reports shown then dismissed.
+// Ad SDK stand-in: a rewarded ad; loads at once, show() reports shown then dismissed.
 package d.d.b.a.a;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): an ad error.
+// Ad SDK stand-in: an ad error.
 package d.d.b.a.a;
 
 public class a {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): banner listener, f() loaded.
+// Ad SDK stand-in: banner listener, f() loaded.
 package d.d.b.a.a;
 
 public abstract class c_2 {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): full-screen callback, a() dismissed, b() failed to show, c() shown.
+// Ad SDK stand-in: full-screen callback, a() dismissed, b() failed to show, c() shown.
 package d.d.b.a.a;
 
 public abstract class k {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): a load error.
+// Ad SDK stand-in: a load error.
 package d.d.b.a.a;
 
 public class l extends a {

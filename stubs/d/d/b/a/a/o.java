@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): reward listener.
+// Ad SDK stand-in: reward listener.
 package d.d.b.a.a;
 
 public interface o {

@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): initialization status.
+// Ad SDK stand-in: initialization status.
 package d.d.b.a.a.y;
 
 public class b_2 {

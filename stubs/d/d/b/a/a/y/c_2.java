@@ -1,4 +1,4 @@
-// Ad SDK stand-in (fetches nothing): initialization listener.
+// Ad SDK stand-in: initialization listener.
 package d.d.b.a.a.y;
 
 public interface c_2 {
