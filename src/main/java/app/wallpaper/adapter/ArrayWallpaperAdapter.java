@@ -53,7 +53,6 @@ public class ArrayWallpaperAdapter extends RecyclerView.d_2<ArrayWallpaperAdapte
 
     @Override
     public void d(ArrayViewHolder holder, int position) {
-        ArrayViewHolder arrayViewHolder = holder;
         h requestManager = b_2.d(context);
         // Array entries are names relative to the wallpaper asset folder.
         Uri uri = Uri.parse("file:///android_asset/wallpaper/" + items[position]);
@@ -62,12 +61,12 @@ public class ArrayWallpaperAdapter extends RecyclerView.d_2<ArrayWallpaperAdapte
         requestBuilder.I = uri;
         requestBuilder.L = true;
         // Decoded size follows Selection width and height, shared with the list adapter.
-        requestBuilder.a(new e_2().g(Selection.width, Selection.height)).t(arrayViewHolder.image);
+        requestBuilder.a(new e_2().g(Selection.width, Selection.height)).t(holder.image);
         // Rebinding replaces the listener so clicks follow the new position.
-        arrayViewHolder.b.setOnClickListener(new ArrayClickListener(this, position));
+        holder.b.setOnClickListener(new ArrayClickListener(this, position));
         // Direction is inferred only from the previous bind position, not from the actual scroll.
         Animation animation = AnimationUtils.loadAnimation(context, position > lastPosition ? R.anim.up_to_bottom : R.anim.down_to_top);
-        arrayViewHolder.b.startAnimation(animation);
+        holder.b.startAnimation(animation);
         // Updated after every bind, including binds that happen out of order.
         lastPosition = position;
     }

@@ -56,7 +56,6 @@ public class WallpaperAdapter extends RecyclerView.d_2<WallpaperAdapter.Wallpape
 
     @Override
     public void d(WallpaperViewHolder holder, int position) {
-        WallpaperViewHolder wallpaperViewHolder = holder;
         h requestManager = b_2.d(context);
         Uri uri = Uri.parse("file:///android_asset/wallpaper/" + items.get(position).path);
         requestManager.getClass();
@@ -65,14 +64,14 @@ public class WallpaperAdapter extends RecyclerView.d_2<WallpaperAdapter.Wallpape
         requestBuilder.L = true;
         // Images are sized to the shared Selection width and height before going into the holder
         // image.
-        requestBuilder.a(new e_2().g(Selection.width, Selection.height)).t(wallpaperViewHolder.image);
+        requestBuilder.a(new e_2().g(Selection.width, Selection.height)).t(holder.image);
         // A fresh listener per bind keeps the click tied to the current position of a recycled
         // view.
-        wallpaperViewHolder.b.setOnClickListener(new WallpaperClickListener(this, position));
+        holder.b.setOnClickListener(new WallpaperClickListener(this, position));
         // Scrolling forward picks up_to_bottom, scrolling back or rebinding the same row picks
         // down_to_top.
         Animation animation = AnimationUtils.loadAnimation(context, position > lastPosition ? R.anim.up_to_bottom : R.anim.down_to_top);
-        wallpaperViewHolder.b.startAnimation(animation);
+        holder.b.startAnimation(animation);
         // Stored so the next bind can tell scroll direction.
         lastPosition = position;
     }
