@@ -56,7 +56,6 @@ public class ArrayWallpaperAdapter extends RecyclerView.d_2<ArrayWallpaperAdapte
         h requestManager = b_2.d(context);
         // Array entries are names relative to the wallpaper asset folder.
         Uri uri = Uri.parse("file:///android_asset/wallpaper/" + items[position]);
-        requestManager.getClass();
         g requestBuilder = new g(requestManager.e, requestManager, Drawable.class, requestManager.f);
         requestBuilder.I = uri;
         requestBuilder.L = true;

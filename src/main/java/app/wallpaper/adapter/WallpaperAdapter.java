@@ -58,7 +58,6 @@ public class WallpaperAdapter extends RecyclerView.d_2<WallpaperAdapter.Wallpape
     public void d(WallpaperViewHolder holder, int position) {
         h requestManager = b_2.d(context);
         Uri uri = Uri.parse("file:///android_asset/wallpaper/" + items.get(position).path);
-        requestManager.getClass();
         g requestBuilder = new g(requestManager.e, requestManager, Drawable.class, requestManager.f);
         requestBuilder.I = uri;
         requestBuilder.L = true;
